@@ -19,7 +19,7 @@ class CloseAdTask implements Runnable {
         final String adAdapterName = param.getPlatformName();
         BaseAdapter adapter = manager.getAdapter(adAdapterName);
 
-        VigameLog.d("ADManager", "loadAd, adAdapterName = " + adAdapterName);
+        VigameLog.d("ADManager", "closeAd, adAdapterName = " + adAdapterName);
 
         // With no adapter for this platform, the param is still marked closed, so its status does
         // not stay open.
