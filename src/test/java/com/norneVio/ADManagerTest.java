@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ADManagerTest {
@@ -48,54 +49,44 @@ public class ADManagerTest {
         assertEquals(List.of(true), told);
     }
 
-    @Test
-    public void loadGoesToThePlatformsAdapterOrSetsStatusUnknown() {
-        manager.registerAdapter("load", recorder);
-        ADParam known = new ADParam("load");
-        ADParam unknown = new ADParam("load-none");
-        manager.loadAd(known);
-        manager.loadAd(unknown);
+    /**
+     * Registers the recorder for the platform, sends the request for it and for a platform with
+     * no adapter, and checks that only the recorder's call ran, on the UI thread, once idle.
+     */
+    private ADParam[] send(String platform, String call, Consumer<ADParam> request) {
+        manager.registerAdapter(platform, recorder);
+        ADParam[] params = {new ADParam(platform), new ADParam(platform + "-none")};
+        for (ADParam param : params) request.accept(param);
         assertTrue(calls.isEmpty());
         idle();
-        assertEquals(List.of("loadAD load ui"), calls);
-        assertEquals(ADParam.STATUS_NONE, known.getStatus());
-        assertEquals(ADParam.STATUS_UNKNOW, unknown.getStatus());
+        assertEquals(List.of(call + " " + platform + " ui"), calls);
+        return params;
+    }
+
+    @Test
+    public void loadGoesToThePlatformsAdapterOrSetsStatusUnknown() {
+        ADParam[] params = send("load", "loadAD", manager::loadAd);
+        assertEquals(ADParam.STATUS_NONE, params[0].getStatus());
+        assertEquals(ADParam.STATUS_UNKNOW, params[1].getStatus());
     }
 
     @Test
     public void openGoesToThePlatformsAdapterOrFails() {
-        manager.registerAdapter("open", recorder);
-        ADParam known = new ADParam("open");
-        ADParam unknown = new ADParam("open-none");
-        manager.openAd(known);
-        manager.openAd(unknown);
-        idle();
-        assertEquals(List.of("openAD open ui"), calls);
-        assertFalse(known.isOpenFailed());
-        assertTrue(unknown.isOpenFailed());
+        ADParam[] params = send("open", "openAD", manager::openAd);
+        assertFalse(params[0].isOpenFailed());
+        assertTrue(params[1].isOpenFailed());
     }
 
     @Test
     public void closeGoesToThePlatformsAdapterOrMarksClosed() {
-        manager.registerAdapter("close", recorder);
-        ADParam known = new ADParam("close");
-        ADParam unknown = new ADParam("close-none");
-        manager.closeAd(known);
-        manager.closeAd(unknown);
-        idle();
-        assertEquals(List.of("closeAD close ui"), calls);
-        assertEquals(ADParam.STATUS_NONE, known.getStatus());
-        assertEquals(ADParam.STATUS_CLOSED, unknown.getStatus());
+        ADParam[] params = send("close", "closeAD", manager::closeAd);
+        assertEquals(ADParam.STATUS_NONE, params[0].getStatus());
+        assertEquals(ADParam.STATUS_CLOSED, params[1].getStatus());
     }
 
     @Test
     public void checkGoesToThePlatformsAdapterOrChangesNothing() {
-        manager.registerAdapter("check", recorder);
-        ADParam unknown = new ADParam("check-none");
-        manager.checkAd(new ADParam("check"));
-        manager.checkAd(unknown);
-        idle();
-        assertEquals(List.of("checkAd check ui"), calls);
+        ADParam unknown = send("check", "checkAd", manager::checkAd)[1];
         assertEquals(ADParam.STATUS_NONE, unknown.getStatus());
         assertFalse(unknown.isOpenFailed());
     }
