@@ -3,7 +3,7 @@ package com.norneVio;
 import com.selnoVio.VigameLog;
 
 /**
- * Stand-in ad network for the tests and the example: it wraps no ad service and has no ad to
+ * Stand-in ad network for the example: it wraps no ad service and has no ad to
  * show. It logs each call, answers open with openFail and close with setStatusClosed.
  */
 public class NoAdAdapter extends BaseAdapter {
