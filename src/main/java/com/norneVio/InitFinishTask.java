@@ -6,8 +6,8 @@ package com.norneVio;
 class InitFinishTask implements Runnable {
     final ADManager manager;
 
-    InitFinishTask(ADManager m) {
-        this.manager = m;
+    InitFinishTask(ADManager manager) {
+        this.manager = manager;
     }
 
     @Override

@@ -7,8 +7,8 @@ class LoadAdSourceTask implements Runnable {
     final ADManager manager;
     final ADSourceParam param;
 
-    LoadAdSourceTask(ADManager m, ADSourceParam param) {
-        this.manager = m;
+    LoadAdSourceTask(ADManager manager, ADSourceParam param) {
+        this.manager = manager;
         this.param = param;
     }
 

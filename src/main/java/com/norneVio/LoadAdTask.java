@@ -9,8 +9,8 @@ class LoadAdTask implements Runnable {
     final ADManager manager;
     final ADParam param;
 
-    LoadAdTask(ADManager m, ADParam param) {
-        this.manager = m;
+    LoadAdTask(ADManager manager, ADParam param) {
+        this.manager = manager;
         this.param = param;
     }
 

@@ -9,8 +9,8 @@ import android.graphics.Bitmap;
 class NormalLoadListener implements AdUtils.BitmapListener {
 	final NormalLoadPictrue pictrue;
 
-	NormalLoadListener(NormalLoadPictrue p) {
-		this.pictrue = p;
+	NormalLoadListener(NormalLoadPictrue pictrue) {
+		this.pictrue = pictrue;
 	}
 
 	@Override
